@@ -1,0 +1,4 @@
+package project.playerabilities;
+
+public record AbilityConfigPacket(String setting, double value) {
+}
