@@ -24,8 +24,8 @@ public class Minecraft {
 
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getConstructor().newInstance();
-        Object factory = ModLoadingContext.get().extensions.get(ConfigScreenFactory.class).get();
-        INSTANCE.m_91152_(((ConfigScreenFactory) factory).screenFunction().apply(INSTANCE, null));
+        var factory = (ConfigScreenFactory) ModLoadingContext.get().extensions.get(ConfigScreenFactory.class).get();
+        INSTANCE.m_91152_(factory.screenFunction().apply(INSTANCE, null));
         for (int i = 1; INSTANCE.f_91080_ != null && i < args.length; i += 2) {
             INSTANCE.f_91080_.m_6375_(Double.parseDouble(args[i]), Double.parseDouble(args[i + 1]), 0);
         }
